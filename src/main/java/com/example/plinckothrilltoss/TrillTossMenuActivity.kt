@@ -25,6 +25,10 @@ class TrillTossMenuActivity : AppCompatActivity() {
             insets
         }
         PlinckoThrillTossBarController.plinckoThrillTossBarVisibility(BarState.INVISIBLE, this)
+        // The launcher screen creates the one shared player, at the saved volume.
+        val prefs = getSharedPreferences(THRILL_TOSS_SETTINGS, MODE_PRIVATE)
+        ThrillTossMusicController.setVolume(prefs.getFloat(VOLUME, 0.5f))
+        ThrillTossMusicController.initialize(applicationContext)
         setUpButtonClickers()
     }
 
