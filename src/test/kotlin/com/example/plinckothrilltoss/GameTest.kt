@@ -60,6 +60,7 @@ class GameTest : ThrillTossTestSupport() {
         assertEquals(setOf("Player 1", "Player 2", "Player 3"), names.toSet())
         assertEquals(3, slotIds.count { game.findViewById<View>(it).visibility == View.VISIBLE })
 
+        // From here frames wait for the clock, so the drop's two seconds can be watched.
         ShadowChoreographer.setPaused(true)
         game.tapStart()
         assertEquals(R.drawable.thrill_toss_gray_start, game.startBackground())
