@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -29,7 +28,7 @@ class GameTest : ThrillTossTestSupport() {
     private fun startGame(playerCount: Int?): PlinckoThrillTossActivity {
         val intent = Intent(context, PlinckoThrillTossActivity::class.java)
         playerCount?.let { intent.putExtra("PLAYER_COUNT", it) }
-        return Robolectric.buildActivity(PlinckoThrillTossActivity::class.java, intent).setup().get()
+        return start(PlinckoThrillTossActivity::class.java, intent).get()
     }
 
     private fun PlinckoThrillTossActivity.shownNames() =

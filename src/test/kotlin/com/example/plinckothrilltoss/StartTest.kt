@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class StartTest : ThrillTossTestSupport() {
     @Test
@@ -14,7 +13,7 @@ class StartTest : ThrillTossTestSupport() {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        val activity = start(activityClass, intent).get()
 
         val words = listOf(R.id.thrillTossNewGame, R.id.thrillTossRules, R.id.thrillTossSettings, R.id.thrillTossExit)
             .map { activity.findViewById<AppCompatButton>(it).text.toString() }

@@ -2,6 +2,7 @@ package com.example.plinckothrilltoss
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import org.junit.After
 import org.junit.Before
@@ -34,6 +35,6 @@ abstract class ThrillTossTestSupport {
         ThrillTossMusicController.release()
     }
 
-    protected fun <T : Activity> start(activityClass: Class<T>): ActivityController<T> =
-        Robolectric.buildActivity(activityClass).setup()
+    protected fun <T : Activity> start(activityClass: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(activityClass, intent).setup()
 }
