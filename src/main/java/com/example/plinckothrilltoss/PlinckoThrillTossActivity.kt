@@ -197,6 +197,7 @@ class PlinckoThrillTossActivity : AppCompatActivity() {
             override fun onAnimationEnd(animation: Animator) {
                 isBallDropping = false
                 binding.thrillTossBall.visibility = View.INVISIBLE
+                if (isFinishing || isDestroyed) return
 
                 // The slot index doubles as the player index because name views were filled in
                 // playerNames order after shuffling, so the landed slot shows exactly this name.

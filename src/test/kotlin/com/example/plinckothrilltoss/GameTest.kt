@@ -99,6 +99,15 @@ class GameTest : ThrillTossTestSupport() {
     }
 
     @Test
+    fun backDuringADropShowsNoDialog() {
+        val game = startGame(2)
+        game.tapStart()
+        game.findViewById<View>(R.id.thrillTossBackButtonPlincko).performClick()
+        idle()
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
     fun noNotificationWhenSwitchedOffAndTwoPlayersWithoutAnExtra() {
         settings.edit().putBoolean(NOTIFICATION_ENABLED, false).commit()
         val game = startGame(null)
