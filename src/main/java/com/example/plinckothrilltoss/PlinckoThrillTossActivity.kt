@@ -106,7 +106,7 @@ class PlinckoThrillTossActivity : AppCompatActivity() {
             binding.thrillTossName1, binding.thrillTossName2, binding.thrillTossName3,
             binding.thrillTossName4, binding.thrillTossName5, binding.thrillTossName6
         )
-        val nameViewsSubtrack = listOf(
+        val subtractViews = listOf(
             binding.thrillTossSubtract1, binding.thrillTossSubtract2,
             binding.thrillTossSubtract3, binding.thrillTossSubtract4,
             binding.thrillTossSubtract5, binding.thrillTossSubtract6
@@ -117,10 +117,10 @@ class PlinckoThrillTossActivity : AppCompatActivity() {
             if (index < playerCount) {
                 textView.text = playerNames[index]
                 textView.visibility = View.VISIBLE
-                nameViewsSubtrack[index].visibility = View.VISIBLE
+                subtractViews[index].visibility = View.VISIBLE
             } else {
                 textView.visibility = View.GONE
-                nameViewsSubtrack[index].visibility = View.GONE
+                subtractViews[index].visibility = View.GONE
             }
         }
         binding.thrillTossPlincko.setImageResource(R.drawable.thrill_toss_plinco)
@@ -163,13 +163,13 @@ class PlinckoThrillTossActivity : AppCompatActivity() {
         // the six subtract views, and 0 or less would throw here.
         val targetSlotIndex = Random.nextInt(playerCount)
 
-        val nameViewsSubtrack = listOf(
+        val subtractViews = listOf(
             binding.thrillTossSubtract1, binding.thrillTossSubtract2,
             binding.thrillTossSubtract3, binding.thrillTossSubtract4,
             binding.thrillTossSubtract5, binding.thrillTossSubtract6
         )
 
-        val targetView = nameViewsSubtrack[targetSlotIndex]
+        val targetView = subtractViews[targetSlotIndex]
 
         // The end point centres the ball on the target view: a 100 px high target at y=800 with a
         // 40 px ball gives 800 + 50 - 20 = 830.
