@@ -52,8 +52,8 @@ class PlinckoThrillTossActivity : AppCompatActivity() {
         // the random target range.
         playerCount = intent.getIntExtra("PLAYER_COUNT", 2)
 
-        val prefs = getSharedPreferences("ThrillTossSettings", MODE_PRIVATE)
-        val notificationsEnabled = prefs.getBoolean("notification_enabled", true)
+        val prefs = getSharedPreferences(THRILL_TOSS_SETTINGS, MODE_PRIVATE)
+        val notificationsEnabled = prefs.getBoolean(NOTIFICATION_ENABLED, true)
         if (notificationsEnabled) {
             showStartNotification()
         }
@@ -332,8 +332,8 @@ class PlinckoThrillTossActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        val prefs = getSharedPreferences("ThrillTossSettings", MODE_PRIVATE)
-        val isMusicEnabled = prefs.getBoolean("music_enabled", true)
+        val prefs = getSharedPreferences(THRILL_TOSS_SETTINGS, MODE_PRIVATE)
+        val isMusicEnabled = prefs.getBoolean(MUSIC_ENABLED, true)
         // Re-reading the setting on every resume picks up changes made on another screen while
         // this one was paused.
         ThrillTossMusicController.setMusicEnabled(isMusicEnabled)
