@@ -217,7 +217,6 @@ class PlinckoThrillTossActivity : AppCompatActivity() {
             setContentView(R.layout.thrill_toss_choose_dialog)
             setCancelable(false)
 
-            val window = this.window
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             window?.setLayout(
@@ -280,7 +279,6 @@ class PlinckoThrillTossActivity : AppCompatActivity() {
             setContentView(if (isFunny) R.layout.thrill_toss_win_dialog else R.layout.thrill_toss_lose_dialog)
             setCancelable(false)
 
-            val window = this.window
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             window?.setLayout(

@@ -54,7 +54,6 @@ class TrillTossMenuActivity : AppCompatActivity() {
             MenuState.RULES -> openRuleActivity()
             MenuState.SETTINGS -> openSettingsActivity()
             MenuState.EXIT -> exitActivity()
-            else -> {}
         }
     }
 
